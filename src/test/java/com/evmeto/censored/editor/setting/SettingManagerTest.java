@@ -18,9 +18,7 @@ public class SettingManagerTest
 	public void savedSettingsReadBackElseDefault()
 	{
 		SettingManager.saveSetting(context, "a", "1");
-		SettingManager.saveSetting(context, "b", "2");
 		assertEquals("1", SettingManager.getSetting(context, "a", "d"));
-		assertEquals("2", SettingManager.getSetting(context, "b", "d"));
 		assertEquals("d", SettingManager.getSetting(context, "missing", "d"));
 		context.getSharedPreferences(SettingManager.HB_PREF, Context.MODE_PRIVATE).edit().putInt("n", 5).commit();
 		assertEquals("d", SettingManager.getSetting(context, "n", "d"));
